@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class RAtblocDustPropertyValueProviderProcedure {
+public class RatblockPropertyValueProviderProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,6 @@
+package net.mcreator.ratblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RAtblocBlockBlock extends Block {
+}
