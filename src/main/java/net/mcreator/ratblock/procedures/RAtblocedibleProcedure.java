@@ -11,7 +11,6 @@ public class RAtblocedibleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity edible = null;
 		// Only a LivingEntity whose m_21205_() is Items.f_42675_ passes, and only while m_5776_()
 		// is false.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42675_
