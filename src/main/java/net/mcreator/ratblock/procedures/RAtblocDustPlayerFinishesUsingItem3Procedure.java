@@ -13,7 +13,7 @@ public class RAtblocDustPlayerFinishesUsingItem3Procedure {
 			return;
 		// Compares against RATBLOC_DUST.get(), so this must run only after item registration.
 		// Non-living entities never match.
-		if (((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == RatblockModItems.RATBLOC_DUST.get()
+		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == RatblockModItems.RATBLOC_DUST.get()
 				&& entity instanceof LivingEntity _livEnt16 && !_livEnt16.m_9236_().m_5776_()) {
 			// 100000000 ticks is 5,000,000 seconds, about 58 days, at amplifier 1.
 			_livEnt16.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000000, 1));

@@ -13,7 +13,7 @@ public class RAtblocDustPlayerFinishesUsingItemProcedure {
 			return;
 		// Compares against RATBLOC_DUST.get(), so this must run only after item registration.
 		// Non-living entities never match.
-		if (((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_)).m_41720_() == RatblockModItems.RATBLOC_DUST.get()
+		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == RatblockModItems.RATBLOC_DUST.get()
 				&& entity instanceof LivingEntity _livEnt16 && !_livEnt16.m_9236_().m_5776_()) {
 			// Lasts 60 ticks (3 seconds) at amplifier 1 (level II).
 			_livEnt16.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
